@@ -1,0 +1,742 @@
+package io.zaldatec.shoaibsk3232.Spin_Earn_Pak_Beta;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the form's procedures by selector number. Each apply method handles one argument
+ * count and routes a selector either to a static lambda or to an instance method on $main. Unknown
+ * selectors go to the ModuleBody implementation.
+ */
+public class Extra_Reward_Web$frame extends ModuleBody {
+   /**
+    * Must be set before any selector that calls through $main runs, or that call fails with a
+    * NullPointerException. The static lambda cases do not read it.
+    */
+   Extra_Reward_Web $main;
+
+   /**
+    * Selectors 17 to 63 take no arguments. The gaps in that range are handlers with two or four
+    * arguments, routed by apply2 and apply4.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 17:
+            return Extra_Reward_Web.lambda2();
+         // The value of $define is not passed back. Callers always get Values.empty.
+         case 18:
+            this.$main.$define();
+            return Values.empty;
+         case 19:
+            return Extra_Reward_Web.lambda3();
+         case 20:
+            return this.$main.Extra_Reward_Web$Initialize();
+         case 21:
+            return this.$main.Extra_Reward_Web$BackPressed();
+         case 22:
+            return Extra_Reward_Web.lambda4();
+         case 23:
+            return Extra_Reward_Web.lambda5();
+         case 24:
+            return Extra_Reward_Web.lambda6();
+         case 25:
+            return Extra_Reward_Web.lambda7();
+         case 26:
+            return Extra_Reward_Web.lambda8();
+         case 27:
+            return Extra_Reward_Web.lambda9();
+         case 28:
+            return Extra_Reward_Web.lambda10();
+         case 29:
+            return Extra_Reward_Web.lambda11();
+         case 30:
+            return Extra_Reward_Web.lambda12();
+         case 31:
+            return Extra_Reward_Web.lambda13();
+         case 32:
+            return Extra_Reward_Web.lambda14();
+         case 33:
+            return Extra_Reward_Web.lambda15();
+         case 34:
+            return Extra_Reward_Web.lambda16();
+         case 35:
+            return Extra_Reward_Web.lambda17();
+         case 36:
+            return Extra_Reward_Web.lambda18();
+         case 37:
+            return Extra_Reward_Web.lambda19();
+         case 38:
+            return Extra_Reward_Web.lambda20();
+         case 39:
+            return Extra_Reward_Web.lambda21();
+         case 42:
+            return Extra_Reward_Web.lambda22();
+         case 43:
+            return Extra_Reward_Web.lambda23();
+         case 45:
+            return Extra_Reward_Web.lambda24();
+         case 46:
+            return Extra_Reward_Web.lambda25();
+         case 47:
+            return Extra_Reward_Web.lambda26();
+         case 48:
+            return Extra_Reward_Web.lambda27();
+         case 51:
+            return Extra_Reward_Web.lambda28();
+         case 52:
+            return Extra_Reward_Web.lambda29();
+         case 54:
+            return Extra_Reward_Web.lambda30();
+         case 55:
+            return Extra_Reward_Web.lambda31();
+         case 56:
+            return this.$main.Website_Link_Load_Clock1$Timer();
+         case 57:
+            return Extra_Reward_Web.lambda32();
+         case 58:
+            return Extra_Reward_Web.lambda33();
+         case 59:
+            return this.$main.Web_Run_Clock1$Timer();
+         case 60:
+            return Extra_Reward_Web.lambda34();
+         case 61:
+            return Extra_Reward_Web.lambda35();
+         case 62:
+            return this.$main.Reward_Amount_Store_Clock1$Timer();
+         case 63:
+            return this.$main.Network1$OnDisconnect();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Symbol arguments are cast with a WrongType that carries the procedure name and the 1-based
+    * argument position. A call that skips match1 therefore still gets a typed error instead of a
+    * bare ClassCastException.
+    */
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      Object result;
+      switch (method.selector) {
+         case 1:
+            result = this.$main.getSimpleName(arg);
+            return result;
+         case 2:
+            this.$main.androidLogForm(arg);
+            return Values.empty;
+         // Selector 4 also appears in apply2. The number of arguments decides which overload of
+         // lookupInFormEnvironment runs.
+         case 4:
+            Extra_Reward_Web lookupWeb = this.$main;
+
+            Symbol lookupSymbol;
+            try {
+               lookupSymbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            }
+
+            result = lookupWeb.lookupInFormEnvironment(lookupSymbol);
+            return result;
+         case 6:
+            Extra_Reward_Web boundWeb = this.$main;
+
+            Symbol boundSymbol;
+            try {
+               boundSymbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            }
+
+            boolean bound = boundWeb.isBoundInFormEnvironment(boundSymbol);
+            // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances, so
+            // identity tests against Boolean.FALSE, like the one in dispatchGenericEvent below,
+            // behave as expected.
+            return bound ? Boolean.TRUE : Boolean.FALSE;
+         case 11:
+            this.$main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+         case 12:
+            this.$main.sendError(arg);
+            return Values.empty;
+         case 13:
+            this.$main.processException(arg);
+            return Values.empty;
+         default:
+            return super.apply1(method, arg);
+      }
+   }
+
+   /**
+    * Selectors 3, 4 and 7 require a Symbol as the first argument, and the second is passed through
+    * unchecked. The handler selectors return whatever the called method returns.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      Object result;
+      Extra_Reward_Web web;
+      Symbol symbol;
+      switch (method.selector) {
+         case 3:
+            web = this.$main;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+
+            web.addToFormEnvironment(symbol, arg2);
+            result = Values.empty;
+            return result;
+         case 4:
+            web = this.$main;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            result = web.lookupInFormEnvironment(symbol, arg2);
+            return result;
+         case 7:
+            web = this.$main;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+
+            web.addToGlobalVarEnvironment(symbol, arg2);
+            result = Values.empty;
+            return result;
+         case 8:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 10:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 16:
+            result = this.$main.lookupHandler(arg1, arg2);
+            return result;
+         case 40:
+            result = this.$main.User_DB$GotValue(arg1, arg2);
+            return result;
+         case 41:
+            result = this.$main.User_DB$DataChanged(arg1, arg2);
+            return result;
+         case 49:
+            result = this.$main.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
+            return result;
+         case 50:
+            result = this.$main.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
+            return result;
+         case 53:
+            result = this.$main.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
+            return result;
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   /**
+    * Selectors 14 and 15 cast every argument they use and report the first failed cast as
+    * WrongType with its position, from 1 to 4.
+    */
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      Object result;
+      Extra_Reward_Web web;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
+      switch (method.selector) {
+         case 9:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 14:
+            web = this.$main;
+
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            try {
+               componentName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            try {
+               eventName = (String)arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            try {
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            boolean handled = web.dispatchEvent(component, componentName, eventName, args);
+            result = handled ? Boolean.TRUE : Boolean.FALSE;
+            return result;
+         case 15:
+            web = this.$main;
+
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+
+            try {
+               componentName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            // Anything other than Boolean.FALSE counts as true
+            boolean notAlreadyHandled;
+            label94: {
+               try {
+                  // This is an identity test, not equals. Null, and any Boolean false that is not
+                  // the shared Boolean.FALSE instance, both count as true here.
+                  if (arg3 != Boolean.FALSE) {
+                     notAlreadyHandled = true;
+                     break label94;
+                  }
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+               }
+
+               notAlreadyHandled = false;
+            }
+
+            try {
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+
+            // Unlike selector 14, this case returns Values.empty rather than a Boolean.
+            web.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            return Values.empty;
+         case 44:
+            result = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
+            return result;
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   /**
+    * Each match method validates arguments for one arity and records the call in the context: proc
+    * holds the method and pc holds the argument count (0, 1, 2 or 4). The selector set here must
+    * match the one in apply0. A selector handled in only one of the pair falls through to the
+    * superclass.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 17:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 18:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 34:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 35:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 36:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 37:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 38:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 39:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 42:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 43:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 45:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 46:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 47:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 48:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 51:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 52:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 55:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 56:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 57:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 58:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 59:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 60:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 61:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 62:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 63:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Selectors 4 and 6 accept only a Symbol and selector 13 only an Extra_Reward_Web. The others
+    * accept any value.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch (proc.selector) {
+         case 1:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 2:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 4:
+            if (!(value1 instanceof Symbol)) {
+               // A rejected argument yields a negative code instead of 0. The codes in this class
+               // step up by one with the argument's position, from -786431 for the first to
+               // -786428 for the fourth, so each code also identifies which argument failed.
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 6:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 11:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 12:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            if (!(value1 instanceof Extra_Reward_Web)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(proc, value1, context);
+      }
+   }
+
+   /**
+    * Only selectors 3, 4 and 7 check a type, and only of the first argument. The second argument
+    * is always stored unchecked.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 3:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 4:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 16:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 40:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 41:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 49:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 50:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 53:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Selectors 9 and 44 store all four arguments without checks.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 14:
+            // Arguments are checked in order, and the method returns at the first failure. By then
+            // the earlier arguments have already been written into the context, so a rejected
+            // match can leave those fields set.
+            if (!(value1 instanceof Extra_Reward_Web)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     if (!(value4 instanceof String)) {
+                        return -786428;
+                     } else {
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
+                     }
+                  }
+               }
+            }
+         // Only the first three arguments are checked here. The fourth is stored as is, and a
+         // value that is not an Object[] is reported later by the cast in apply4 as WrongType for
+         // argument 4.
+         case 15:
+            if (!(value1 instanceof Extra_Reward_Web)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
+                  }
+               }
+            }
+         case 44:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package yt.deephost.vunglesdk.libs;
+
+public final class ThetaModelCompanion {
+    private ThetaModelCompanion() {
+    }
+
+    /**
+     * The marker argument is never read; this only delegates to the private constructor.
+     */
+    public ThetaModelCompanion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final KSerializer serializer() {
+        return ThetaModelSerializer.INSTANCE;
+    }
+}

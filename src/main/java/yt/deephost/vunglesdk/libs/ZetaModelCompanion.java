@@ -1,0 +1,17 @@
+package yt.deephost.vunglesdk.libs;
+
+public final class ZetaModelCompanion {
+    private ZetaModelCompanion() {
+    }
+
+    /**
+     * The marker argument is never read; this only delegates to the private constructor.
+     */
+    public ZetaModelCompanion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final KSerializer serializer() {
+        return ZetaModelSerializer.INSTANCE;
+    }
+}
