@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lib.strings (outside code): string-append, as a method and as a
+// procedure (called through Scheme.apply, which hands it the whole argument array).
+package kawa.lib;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(null, 0, "string-append", -4096) {
+    @Override
+    public Object applyN(Object[] args) {
+      return stringAppend(args);
+    }
+  };
+
+  public static FString stringAppend(Object[] parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts)
+      joined.append((CharSequence) part);
+    return new FString(joined);
+  }
+}
