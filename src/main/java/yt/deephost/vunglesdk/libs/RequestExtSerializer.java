@@ -1,5 +1,20 @@
 package yt.deephost.vunglesdk.libs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class RequestExtSerializer implements GeneratedSerializer {
     public static final RequestExtSerializer INSTANCE = new RequestExtSerializer();
     public static final SerialDescriptor descriptor;
@@ -48,18 +63,18 @@ public final class RequestExtSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    configExtension = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE);
+                    configExtension = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
                     // Bits 1, 2 and 4 stand for indices 0, 1 and 2. For example, input with only
                     // signals and the timestamp gives 6. This lets an absent field be told apart
                     // from an explicit null.
                     seenFields |= 1;
                     break;
                 case 1:
-                    signals = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE);
+                    signals = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                     seenFields |= 2;
                     break;
                 case 2:
-                    configLastValidatedTs = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE);
+                    configLastValidatedTs = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, null);
                     seenFields |= 4;
                     break;
                 default:

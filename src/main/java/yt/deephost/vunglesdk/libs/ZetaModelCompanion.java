@@ -1,5 +1,8 @@
 package yt.deephost.vunglesdk.libs;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
 public final class ZetaModelCompanion {
     private ZetaModelCompanion() {
     }
