@@ -58,6 +58,49 @@ public class runtime {
     return null;
   });
 
+  public static final Procedure string$Mnappend = primitive(args -> {
+    StringBuilder joined = new StringBuilder();
+    for (Object arg : args)
+      joined.append(toText(arg));
+    return joined.toString();
+  });
+
+  public static final Procedure $Pl = primitive(args -> arithmetic(args[0], args[1], '+'));
+
+  public static final Procedure $Mn = primitive(args -> arithmetic(args[0], args[1], '-'));
+
+  /** Scheme's modulo: the result takes the divisor's sign. */
+  public static final Procedure modulo = primitive(args -> arithmetic(args[0], args[1], '%'));
+
+  public static final Procedure $Ls$Eq = primitive(args -> toNumber(args[0]).doubleValue() <= toNumber(args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE);
+
+  /** The item at a 1-based index. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(args -> {
+    List<Object> items = LList.toList(args[0]);
+    int index = toNumber(args[1]).intValue();
+    if (index < 1 || index > items.size())
+      throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + items.size(), "Invalid list operation");
+    return items.get(index - 1);
+  });
+
+  public static final Procedure yail$Mnlist$Mnlength = primitive(args -> (long) LList.toList(args[0]).size());
+
+  public static final Procedure close$Mnscreen = primitive(args -> {
+    thisForm().finish();
+    return null;
+  });
+
+  private static Number arithmetic(Object a, Object b, char op) {
+    Number x = toNumber(a);
+    Number y = toNumber(b);
+    if (x instanceof Double || x instanceof Float || y instanceof Double || y instanceof Float) {
+      double p = x.doubleValue(), q = y.doubleValue();
+      return op == '+' ? p + q : op == '-' ? p - q : p - q * Math.floor(p / q);
+    }
+    long p = x.longValue(), q = y.longValue();
+    return op == '+' ? p + q : op == '-' ? p - q : Math.floorMod(p, q);
+  }
+
   /** Module body of the runtime; its definitions are made when the class loads. */
   public void run() {}
 
@@ -110,6 +153,10 @@ public class runtime {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
     return invoke(component(component), property.toString(), java.util.Collections.singletonList(value));
+  }
+
+  public static Object getProperty$1(Object component, Object property) throws Throwable {
+    return invoke(component(component), property.toString(), java.util.Collections.emptyList());
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {

@@ -69,6 +69,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       listener.onPause();
   }
 
+  /** Raises BackPressed; with no handler for it the screen closes. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+      super.onBackPressed();
+  }
+
   public void registerForOnResume(OnResumeListener listener) {
     onResumeListeners.add(listener);
   }

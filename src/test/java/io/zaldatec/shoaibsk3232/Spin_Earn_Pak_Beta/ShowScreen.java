@@ -29,6 +29,7 @@ public class ShowScreen {
     String screen = System.getProperty("screen", "Internet_Failed");
     Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
     Activity form = Robolectric.buildActivity(type).setup().get();
+    ShadowLooper.idleMainLooper();
     Map<View, String> names = new HashMap<>();
     for (Field field : type.getFields())
       if (field.get(form) instanceof AndroidViewComponent)
