@@ -204,8 +204,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
   
   static final SimpleSymbol ALIGN_HORIZONTAL;
   
-  static final SimpleSymbol ALIGN_VERTICAL;
-  
   static final SimpleSymbol CORNER_RADIUS;
   
   static final SimpleSymbol ELEVATION;
@@ -327,8 +325,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
   static final IntNum BLUE;
   
   static final IntNum ALIGN_HORIZONTAL_VALUE;
-  
-  static final IntNum ALIGN_VERTICAL_VALUE;
   
   static final IntNum BACKGROUND_COLOR_VALUE;
   
@@ -519,7 +515,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
       NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
       TOAST_NOTIFICATION1 = (SimpleSymbol)(new SimpleSymbol("ToastNotification1")).readResolve();
       ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       CORNER_RADIUS = (SimpleSymbol)(new SimpleSymbol("CornerRadius")).readResolve();
       ELEVATION = (SimpleSymbol)(new SimpleSymbol("Elevation")).readResolve();
       STROKE_COLOR = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
@@ -584,7 +579,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
       blueWords[0] = -16537101;
       BLUE = IntNum.make(blueWords);
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-      ALIGN_VERTICAL_VALUE = IntNum.make(1);
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -19467782;
       BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
