@@ -1096,11 +1096,9 @@ public class Watch_Earn_Web extends Form implements Runnable {
     return Values.empty;
   }
   
+  /** A change to the user's balance shows as the answer to a request would. */
   public Object User_DB$DataChanged(Object tag, Object value) throws Throwable {
-    runtime.setThisForm();
-    if (isEqual(tag, email()))
-      return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT, value, TYPE_TEXT);
-    return Values.empty;
+    return User_DB$GotValue(tag, value);
   }
   
   /**
@@ -1127,12 +1125,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
   
   public Object Admin_Watch_Earn_Setting$DataChanged(Object tag, Object value) throws Throwable {
-    runtime.setThisForm();
-    if (isEqual(tag, screenTag("Time")))
-      return runtime.setAndCoerceProperty$Ex(TIMER_LABEL, TEXT, value, TYPE_TEXT);
-    if (isEqual(tag, screenTag("Reward")))
-      return runtime.setAndCoerceProperty$Ex(REWARD_LABEL, TEXT, value, TYPE_TEXT);
-    return Values.empty;
+    return Admin_Watch_Earn_Setting$GotValue(tag, value);
   }
   
   public Object User_DB_Task_Amount_Store$GotValue(Object tag, Object value) throws Throwable {
