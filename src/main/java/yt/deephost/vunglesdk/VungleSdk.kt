@@ -224,6 +224,8 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
                 if (random.nextFloat() > ratio && isWithinLimit()) {
                     input = true
                 }
+            } else if (isWithinLimit()) {
+                input = true
             }
 
             callback?.onResult(tag, input)

@@ -196,11 +196,14 @@ public class VungleSdkTest {
   }
 
   @Test
-  public void neitherNeverAllows() {
+  public void neitherKeepsOnlyTheClickLimit() {
     ads.AdsInterval(4_999);
     ads.AdsRange(0.4f);
-    ads.MaxClick(10);
+    ads.MaxClick(2);
+    ads.ClickInterval(60_000);
     ads.InitializeSdk();
+    assertTrue(allowed());
+    assertTrue(allowed());
     assertFalse(allowed());
   }
 
