@@ -898,12 +898,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WEB_CARD, CORNER_RADIUS, TWENTY, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WEB_CARD, ELEVATION, CARD_ELEVATION, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WEB_CARD, STROKE_COLOR, BLUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WEB_CARD, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(WEB_CARD, WIDTH, CARD_WIDTH, TYPE_NUMBER);
+    return lambda4();
   }
 
   static Object lambda6() throws Throwable {
@@ -914,10 +909,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TIMER_LABEL, FONT_SIZE, TWENTY, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TIMER_LABEL, FONT_TYPEFACE_IMPORT, "Poppins-Bold.ttf", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(TIMER_LABEL, TEXT, "30", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TIMER_LABEL, TEXT_COLOR, BLUE, TYPE_NUMBER);
+    return lambda6();
   }
 
   static Object lambda8() throws Throwable {
@@ -928,10 +920,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(REWARD_LABEL, FONT_SIZE, REWARD_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(REWARD_LABEL, FONT_TYPEFACE_IMPORT, "Poppins-ExtraBold.ttf", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(REWARD_LABEL, TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(REWARD_LABEL, TEXT_COLOR, BLUE, TYPE_NUMBER);
+    return lambda8();
   }
 
   static Object lambda10() throws Throwable {
@@ -939,7 +928,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
+    return lambda10();
   }
 
   static Object lambda12() throws Throwable {
@@ -948,8 +937,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return lambda12();
   }
 
   static Object lambda14() throws Throwable {
@@ -958,8 +946,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda14();
   }
 
   static Object lambda16() throws Throwable {
@@ -968,8 +955,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TASK_LABEL, TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TASK_LABEL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda16();
   }
 
   static Object lambda18() throws Throwable {
@@ -978,8 +964,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LINK_LABEL, TEXT, "", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LINK_LABEL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda18();
   }
 
   static Object lambda20() throws Throwable {
@@ -987,7 +972,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(USER_DB, PROJECT_BUCKET, "Users", TYPE_TEXT);
+    return lambda20();
   }
 
   static Object lambda22() throws Throwable {
@@ -995,7 +980,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPREADSHEET1, SPREADSHEET_ID, "Spin_Earn_Pak_Beta", TYPE_TEXT);
+    return lambda22();
   }
 
   static Object lambda24() throws Throwable {
@@ -1003,7 +988,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TINY_DB1, NAMESPACE, "User", TYPE_TEXT);
+    return lambda24();
   }
 
   static Object lambda26() throws Throwable {
@@ -1011,7 +996,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADMIN_SETTING, PROJECT_BUCKET, "Admin", TYPE_TEXT);
+    return lambda26();
   }
 
   static Object lambda28() throws Throwable {
@@ -1019,7 +1004,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TASK_STORE, PROJECT_BUCKET, "Tasks", TYPE_TEXT);
+    return lambda28();
   }
 
   static Object lambda30() throws Throwable {
@@ -1028,8 +1013,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LINK_CLOCK, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(LINK_CLOCK, TIMER_INTERVAL, ONE_SECOND, TYPE_NUMBER);
+    return lambda30();
   }
 
   static Object lambda32() throws Throwable {
@@ -1038,8 +1022,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RUN_CLOCK, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(RUN_CLOCK, TIMER_INTERVAL, ONE_SECOND, TYPE_NUMBER);
+    return lambda32();
   }
 
   static Object lambda34() throws Throwable {
@@ -1048,8 +1031,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(REWARD_CLOCK, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(REWARD_CLOCK, TIMER_INTERVAL, ONE_SECOND, TYPE_NUMBER);
+    return lambda34();
   }
 
   /** The signed-in user's id, stored as Email in the User namespace at sign-in. */
