@@ -53,7 +53,7 @@ public class runtime {
 
   /** Starts the screen of that name, a class in the current form's package. */
   public static final Procedure open$Mnanother$Mnscreen = primitive(args -> {
-    Form form = (Form) $Stthis$Mnform$St;
+    Form form = thisForm();
     form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
     return null;
   });
