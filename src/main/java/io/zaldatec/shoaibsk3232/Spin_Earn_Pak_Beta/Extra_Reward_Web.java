@@ -10,12 +10,12 @@ public class Extra_Reward_Web extends Watch_Earn_Web {
   static final SimpleSymbol SCREEN_NAME = (SimpleSymbol)(new SimpleSymbol("Extra_Reward_Web")).readResolve();
   
   public Extra_Reward_Web() {
-    this(new Extra_Reward_Web$frame());
+    this(new Extra_Reward_WebFrame());
   }
   
-  private Extra_Reward_Web(Extra_Reward_Web$frame frame) {
+  private Extra_Reward_Web(Extra_Reward_WebFrame frame) {
     super(frame, SCREEN_NAME);
-    frame.$main = this;
+    frame.form = this;
   }
   
   static Object lambda3() throws Throwable {

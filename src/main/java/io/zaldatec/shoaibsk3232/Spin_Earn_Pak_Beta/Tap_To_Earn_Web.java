@@ -10,12 +10,12 @@ public class Tap_To_Earn_Web extends Watch_Earn_Web {
   static final SimpleSymbol SCREEN_NAME = (SimpleSymbol)(new SimpleSymbol("Tap_To_Earn_Web")).readResolve();
   
   public Tap_To_Earn_Web() {
-    this(new Tap_To_Earn_Web$frame());
+    this(new Tap_To_Earn_WebFrame());
   }
   
-  private Tap_To_Earn_Web(Tap_To_Earn_Web$frame frame) {
+  private Tap_To_Earn_Web(Tap_To_Earn_WebFrame frame) {
     super(frame, SCREEN_NAME);
-    frame.$main = this;
+    frame.form = this;
   }
   
   static Object lambda3() throws Throwable {

@@ -1386,13 +1386,13 @@ public class Watch_Earn_Web extends Form implements Runnable {
   }
   
   public Watch_Earn_Web() {
-    this(new Watch_Earn_Web$frame());
+    this(new Watch_Earn_WebFrame());
   }
   
-  private Watch_Earn_Web(Watch_Earn_Web$frame frame) {
+  private Watch_Earn_Web(Watch_Earn_WebFrame frame) {
     this(frame, SCREEN_NAME);
     // The frame must point at this form before any ModuleMethod built on it can be invoked.
-    frame.$main = this;
+    frame.form = this;
   }
   
   /**

@@ -10,13 +10,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Dispatches Kawa module method calls to the Watch_Earn_Web form by selector number.
-public class Watch_Earn_Web$frame extends ModuleBody {
+public class Watch_Earn_WebFrame extends ModuleBody {
    /**
     * Form instance that every non-static case calls into. It must be set before any such selector
     * is applied, or those cases throw NullPointerException. The static lambdaN cases never read
     * it.
     */
-   Watch_Earn_Web $main;
+   Watch_Earn_Web form;
 
    /**
     * Runs zero-argument procedures, chosen by selector number. The selector set here must stay in
@@ -29,14 +29,14 @@ public class Watch_Earn_Web$frame extends ModuleBody {
          case 18:
             // $define returns nothing, so Values.empty is handed back to give the Scheme caller no
             // value.
-            this.$main.$define();
+            this.form.$define();
             return Values.empty;
          case 19:
             return Watch_Earn_Web.lambda3();
          case 20:
-            return this.$main.Watch_Earn_Web$Initialize();
+            return this.form.Watch_Earn_Web$Initialize();
          case 21:
-            return this.$main.Watch_Earn_Web$BackPressed();
+            return this.form.Watch_Earn_Web$BackPressed();
          case 22:
             return Watch_Earn_Web.lambda4();
          case 23:
@@ -96,21 +96,21 @@ public class Watch_Earn_Web$frame extends ModuleBody {
          case 56:
             // Timer and form event handlers return their own result unchanged; only the void
             // helper calls are mapped to Values.empty.
-            return this.$main.Website_Link_Load_Clock1$Timer();
+            return this.form.Website_Link_Load_Clock1$Timer();
          case 57:
             return Watch_Earn_Web.lambda32();
          case 58:
             return Watch_Earn_Web.lambda33();
          case 59:
-            return this.$main.Web_Run_Clock1$Timer();
+            return this.form.Web_Run_Clock1$Timer();
          case 60:
             return Watch_Earn_Web.lambda34();
          case 61:
             return Watch_Earn_Web.lambda35();
          case 62:
-            return this.$main.Reward_Amount_Store_Clock1$Timer();
+            return this.form.Reward_Amount_Store_Clock1$Timer();
          case 63:
-            return this.$main.Network1$OnDisconnect();
+            return this.form.Network1$OnDisconnect();
          // Selectors taking arguments are dispatched by apply1, apply2 or apply4. Any number not
          // listed in this switch goes to the ModuleBody default.
          default:
@@ -131,20 +131,18 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                   switch(selector) {
                      case 11:
                         // These helpers return void, so each case returns Values.empty explicitly.
-                        this.$main.addToFormDoAfterCreation(arg);
+                        this.form.addToFormDoAfterCreation(arg);
                         return Values.empty;
                      case 12:
-                        this.$main.sendError(arg);
+                        this.form.sendError(arg);
                         return Values.empty;
                      case 13:
-                        this.$main.processException(arg);
+                        this.form.processException(arg);
                         return Values.empty;
                      default:
                         return super.apply1(method, arg);
                   }
                } else {
-                  Watch_Earn_Web web = this.$main;
-
                   Symbol symbol;
                   try {
                      // A failed cast is rethrown as WrongType carrying the Scheme procedure name
@@ -157,11 +155,9 @@ public class Watch_Earn_Web$frame extends ModuleBody {
 
                   // The Java boolean becomes one of the shared Boolean constants, which Kawa uses
                   // for #t and #f.
-                  return web.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                }
             } else {
-               Watch_Earn_Web web = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -169,15 +165,15 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return web.lookupInFormEnvironment(symbol);
+               return this.form.lookupInFormEnvironment(symbol);
             }
          } else {
-            this.$main.androidLogForm(arg);
+            this.form.androidLogForm(arg);
             return Values.empty;
          }
       } else {
          // Selector 1 passes the argument through uncast; any type check is left to getSimpleName.
-         return this.$main.getSimpleName(arg);
+         return this.form.getSimpleName(arg);
       }
    }
 
@@ -203,36 +199,34 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                                     } else {
                                        // Component event handlers receive both event arguments as
                                        // raw objects and return their result unchanged.
-                                       return this.$main.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
+                                       return this.form.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
                                     }
                                  } else {
-                                    return this.$main.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
+                                    return this.form.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
                                  }
                               } else {
-                                 return this.$main.User_DB$DataChanged(arg1, arg2);
+                                 return this.form.User_DB$DataChanged(arg1, arg2);
                               }
                            } else {
-                              return this.$main.User_DB$GotValue(arg1, arg2);
+                              return this.form.User_DB$GotValue(arg1, arg2);
                            }
                         } else {
-                           return this.$main.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
+                           return this.form.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
                         }
                      } else {
                         // Selector 16 returns the handler lookup result as-is; the other void
                         // helpers in this chain return Values.empty.
-                        return this.$main.lookupHandler(arg1, arg2);
+                        return this.form.lookupHandler(arg1, arg2);
                      }
                   } else {
-                     this.$main.addToGlobalVars(arg1, arg2);
+                     this.form.addToGlobalVars(arg1, arg2);
                      return Values.empty;
                   }
                } else {
-                  this.$main.addToEvents(arg1, arg2);
+                  this.form.addToEvents(arg1, arg2);
                   return Values.empty;
                }
             } else {
-               Watch_Earn_Web web = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -242,12 +236,10 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               web.addToGlobalVarEnvironment(symbol, arg2);
+               this.form.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
          } else {
-            Watch_Earn_Web web = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -255,11 +247,9 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return web.lookupInFormEnvironment(symbol, arg2);
+            return this.form.lookupInFormEnvironment(symbol, arg2);
          }
       } else {
-         Watch_Earn_Web web = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -267,7 +257,7 @@ public class Watch_Earn_Web$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         web.addToFormEnvironment(symbol, arg2);
+         this.form.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
    }
@@ -285,8 +275,6 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                if (selector != 15) {
                   return super.apply4(method, arg1, arg2, arg3, arg4);
                } else {
-                  Watch_Earn_Web web = this.$main;
-
                   Component component;
                   try {
                      component = (Component)arg1;
@@ -302,12 +290,7 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                   }
 
                   // Anything other than Boolean.FALSE counts as true
-                  boolean notAlreadyHandled;
-                  try {
-                     notAlreadyHandled = arg3 != Boolean.FALSE;
-                  } catch (ClassCastException e) {
-                     throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                  }
+                  boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                   Object[] args;
                   try {
@@ -318,12 +301,10 @@ public class Watch_Earn_Web$frame extends ModuleBody {
                      throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                   }
 
-                  web.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
                }
             } else {
-               Watch_Earn_Web web = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -354,14 +335,14 @@ public class Watch_Earn_Web$frame extends ModuleBody {
 
                // The dispatch result is converted to the shared Boolean constants so the Scheme
                // side receives #t or #f.
-               return web.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
          } else {
-            return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
+            return this.form.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
          }
       } else {
          // addToComponents returns void, so Values.empty is returned.
-         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         this.form.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       }
    }

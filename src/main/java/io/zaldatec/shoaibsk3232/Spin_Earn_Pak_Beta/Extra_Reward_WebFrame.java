@@ -11,15 +11,15 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the form's procedures by selector number. Each apply method handles one argument
- * count and routes a selector either to a static lambda or to an instance method on $main. Unknown
+ * count and routes a selector either to a static lambda or to an instance method on form. Unknown
  * selectors go to the ModuleBody implementation.
  */
-public class Extra_Reward_Web$frame extends ModuleBody {
+public class Extra_Reward_WebFrame extends ModuleBody {
    /**
-    * Must be set before any selector that calls through $main runs, or that call fails with a
+    * Must be set before any selector that calls through form runs, or that call fails with a
     * NullPointerException. The static lambda cases do not read it.
     */
-   Extra_Reward_Web $main;
+   Extra_Reward_Web form;
 
    /**
     * Selectors 17 to 63 take no arguments. The gaps in that range are handlers with two or four
@@ -31,14 +31,14 @@ public class Extra_Reward_Web$frame extends ModuleBody {
             return Extra_Reward_Web.lambda2();
          // The value of $define is not passed back. Callers always get Values.empty.
          case 18:
-            this.$main.$define();
+            this.form.$define();
             return Values.empty;
          case 19:
             return Extra_Reward_Web.lambda3();
          case 20:
-            return this.$main.Extra_Reward_Web$Initialize();
+            return this.form.Extra_Reward_Web$Initialize();
          case 21:
-            return this.$main.Extra_Reward_Web$BackPressed();
+            return this.form.Extra_Reward_Web$BackPressed();
          case 22:
             return Extra_Reward_Web.lambda4();
          case 23:
@@ -96,21 +96,21 @@ public class Extra_Reward_Web$frame extends ModuleBody {
          case 55:
             return Extra_Reward_Web.lambda31();
          case 56:
-            return this.$main.Website_Link_Load_Clock1$Timer();
+            return this.form.Website_Link_Load_Clock1$Timer();
          case 57:
             return Extra_Reward_Web.lambda32();
          case 58:
             return Extra_Reward_Web.lambda33();
          case 59:
-            return this.$main.Web_Run_Clock1$Timer();
+            return this.form.Web_Run_Clock1$Timer();
          case 60:
             return Extra_Reward_Web.lambda34();
          case 61:
             return Extra_Reward_Web.lambda35();
          case 62:
-            return this.$main.Reward_Amount_Store_Clock1$Timer();
+            return this.form.Reward_Amount_Store_Clock1$Timer();
          case 63:
-            return this.$main.Network1$OnDisconnect();
+            return this.form.Network1$OnDisconnect();
          default:
             return super.apply0(method);
       }
@@ -122,19 +122,15 @@ public class Extra_Reward_Web$frame extends ModuleBody {
     * bare ClassCastException.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 1:
-            result = this.$main.getSimpleName(arg);
-            return result;
+            return this.form.getSimpleName(arg);
          case 2:
-            this.$main.androidLogForm(arg);
+            this.form.androidLogForm(arg);
             return Values.empty;
          // Selector 4 also appears in apply2. The number of arguments decides which overload of
          // lookupInFormEnvironment runs.
          case 4:
-            Extra_Reward_Web lookupWeb = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -142,11 +138,8 @@ public class Extra_Reward_Web$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = lookupWeb.lookupInFormEnvironment(lookupSymbol);
-            return result;
+            return this.form.lookupInFormEnvironment(lookupSymbol);
          case 6:
-            Extra_Reward_Web boundWeb = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -154,19 +147,19 @@ public class Extra_Reward_Web$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            boolean bound = boundWeb.isBoundInFormEnvironment(boundSymbol);
+            boolean bound = this.form.isBoundInFormEnvironment(boundSymbol);
             // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances, so
             // identity tests against Boolean.FALSE, like the one in dispatchGenericEvent below,
             // behave as expected.
             return bound ? Boolean.TRUE : Boolean.FALSE;
          case 11:
-            this.$main.addToFormDoAfterCreation(arg);
+            this.form.addToFormDoAfterCreation(arg);
             return Values.empty;
          case 12:
-            this.$main.sendError(arg);
+            this.form.sendError(arg);
             return Values.empty;
          case 13:
-            this.$main.processException(arg);
+            this.form.processException(arg);
             return Values.empty;
          default:
             return super.apply1(method, arg);
@@ -178,66 +171,52 @@ public class Extra_Reward_Web$frame extends ModuleBody {
     * unchecked. The handler selectors return whatever the called method returns.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Object result;
-      Extra_Reward_Web web;
       Symbol symbol;
       switch (method.selector) {
          case 3:
-            web = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            web.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.form.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
          case 4:
-            web = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = web.lookupInFormEnvironment(symbol, arg2);
-            return result;
+            return this.form.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            web = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            web.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.form.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
          case 8:
-            this.$main.addToEvents(arg1, arg2);
+            this.form.addToEvents(arg1, arg2);
             return Values.empty;
          case 10:
-            this.$main.addToGlobalVars(arg1, arg2);
+            this.form.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 16:
-            result = this.$main.lookupHandler(arg1, arg2);
-            return result;
+            return this.form.lookupHandler(arg1, arg2);
          case 40:
-            result = this.$main.User_DB$GotValue(arg1, arg2);
-            return result;
+            return this.form.User_DB$GotValue(arg1, arg2);
          case 41:
-            result = this.$main.User_DB$DataChanged(arg1, arg2);
-            return result;
+            return this.form.User_DB$DataChanged(arg1, arg2);
          case 49:
-            result = this.$main.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
-            return result;
+            return this.form.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
          case 50:
-            result = this.$main.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
-            return result;
+            return this.form.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
          case 53:
-            result = this.$main.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
-            return result;
+            return this.form.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
       }
@@ -248,19 +227,15 @@ public class Extra_Reward_Web$frame extends ModuleBody {
     * WrongType with its position, from 1 to 4.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Object result;
-      Extra_Reward_Web web;
       Component component;
       String componentName;
       String eventName;
       Object[] args;
       switch (method.selector) {
          case 9:
-            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            this.form.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            web = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -285,12 +260,9 @@ public class Extra_Reward_Web$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            boolean handled = web.dispatchEvent(component, componentName, eventName, args);
-            result = handled ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            boolean handled = this.form.dispatchEvent(component, componentName, eventName, args);
+            return handled ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            web = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -298,27 +270,15 @@ public class Extra_Reward_Web$frame extends ModuleBody {
             }
 
             try {
-               componentName = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            // Anything other than Boolean.FALSE counts as true
-            boolean notAlreadyHandled;
-            label94: {
-               try {
-                  // This is an identity test, not equals. Null, and any Boolean false that is not
-                  // the shared Boolean.FALSE instance, both count as true here.
-                  if (arg3 != Boolean.FALSE) {
-                     notAlreadyHandled = true;
-                     break label94;
-                  }
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
-
-               notAlreadyHandled = false;
-            }
+            // Anything other than Boolean.FALSE counts as true. This is an identity test, not
+            // equals. Null, and any Boolean false that is not the shared Boolean.FALSE instance,
+            // both count as true here.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -327,11 +287,10 @@ public class Extra_Reward_Web$frame extends ModuleBody {
             }
 
             // Unlike selector 14, this case returns Values.empty rather than a Boolean.
-            web.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          case 44:
-            result = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
-            return result;
+            return this.form.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }

@@ -10,12 +10,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /* Routes Kawa module method calls, keyed by selector, to the form's procedures and event handlers. */
-public class Tap_To_Earn_Web$frame extends ModuleBody {
+public class Tap_To_Earn_WebFrame extends ModuleBody {
     /**
-     * Every case that calls through $main needs it set first, or the call fails with a
+     * Every case that calls through form needs it set first, or the call fails with a
      * NullPointerException. The static lambda cases do not read it.
      */
-    Tap_To_Earn_Web $main;
+    Tap_To_Earn_Web form;
 
     /**
      * Handles the zero-argument selectors. Each selector here must also appear in match0, or a
@@ -25,19 +25,19 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // The lambdaN cases are static and run without touching $main.
+                // The lambdaN cases are static and run without touching this.form.
                 return Tap_To_Earn_Web.lambda2();
             case 18:
                 // $define returns nothing itself, so the call yields no Scheme values instead of
                 // null.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 19:
                 return Tap_To_Earn_Web.lambda3();
             case 20:
-                return this.$main.Tap_To_Earn_Web$Initialize();
+                return this.form.Tap_To_Earn_Web$Initialize();
             case 21:
-                return this.$main.Tap_To_Earn_Web$BackPressed();
+                return this.form.Tap_To_Earn_Web$BackPressed();
             case 22:
                 return Tap_To_Earn_Web.lambda4();
             case 23:
@@ -97,21 +97,21 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
             case 55:
                 return Tap_To_Earn_Web.lambda31();
             case 56:
-                return this.$main.Website_Link_Load_Clock1$Timer();
+                return this.form.Website_Link_Load_Clock1$Timer();
             case 57:
                 return Tap_To_Earn_Web.lambda32();
             case 58:
                 return Tap_To_Earn_Web.lambda33();
             case 59:
-                return this.$main.Web_Run_Clock1$Timer();
+                return this.form.Web_Run_Clock1$Timer();
             case 60:
                 return Tap_To_Earn_Web.lambda34();
             case 61:
                 return Tap_To_Earn_Web.lambda35();
             case 62:
-                return this.$main.Reward_Amount_Store_Clock1$Timer();
+                return this.form.Reward_Amount_Store_Clock1$Timer();
             case 63:
-                return this.$main.Network1$OnDisconnect();
+                return this.form.Network1$OnDisconnect();
             // Selectors not listed fall back to ModuleBody, which handles unknown selectors.
             default:
                 return super.apply0(moduleMethod);
@@ -304,15 +304,14 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(arg1);
+                return this.form.getSimpleName(arg1);
             case 2:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 // Void Java methods return Values.empty so the caller receives no values.
                 return Values.empty;
             // Selector 4 has a two-argument form in apply2. Both forms must keep the same Symbol
             // check in their match method.
             case 4: {
-                Tap_To_Earn_Web form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -321,10 +320,9 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
                     // counted from 1.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Tap_To_Earn_Web form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -333,16 +331,16 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped to the shared Boolean constants, so Scheme code
                 // comparing by reference sees the usual true and false.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, arg1);
@@ -418,61 +416,58 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                Tap_To_Earn_Web form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 4 is also handled by apply1. The argument count picks the form: here arg2
             // is passed on as a second argument to lookupInFormEnvironment.
             case 4: {
-                Tap_To_Earn_Web form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                Tap_To_Earn_Web form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars take untyped arguments, so match2 accepts any values
             // for selectors 8 and 10.
             case 8:
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             // Selectors 40, 41, 49, 50 and 53 pass both values through unchanged. Typing, if any,
             // is left to the handler.
             case 40:
-                return this.$main.User_DB$GotValue(arg1, arg2);
+                return this.form.User_DB$GotValue(arg1, arg2);
             case 41:
-                return this.$main.User_DB$DataChanged(arg1, arg2);
+                return this.form.User_DB$DataChanged(arg1, arg2);
             case 49:
-                return this.$main.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
+                return this.form.Admin_Watch_Earn_Setting$GotValue(arg1, arg2);
             case 50:
-                return this.$main.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
+                return this.form.Admin_Watch_Earn_Setting$DataChanged(arg1, arg2);
             case 53:
-                return this.$main.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
+                return this.form.User_DB_Task_Amount_Store$GotValue(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -574,10 +569,9 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector == 9) {
             // addToComponents takes all four values unchecked, matching selector 9 in match4.
-            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            this.form.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 14) {
-            Tap_To_Earn_Web form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -605,9 +599,8 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 15) {
-            Tap_To_Earn_Web form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -631,13 +624,13 @@ public class Tap_To_Earn_Web$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else if (selector != 44) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
             // Selector 44 forwards all four values to Spreadsheet1$GotColumn without type checks.
-            return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
+            return this.form.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
         }
     }
 
