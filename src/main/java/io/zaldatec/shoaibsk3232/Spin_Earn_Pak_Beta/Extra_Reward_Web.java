@@ -18,7 +18,7 @@ public class Extra_Reward_Web extends Watch_Earn_Web {
     frame.form = this;
   }
   
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     return screenProperties(SCREEN_NAME);
   }
   

@@ -11,13 +11,13 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the form's procedures by selector number. Each apply method handles one argument
- * count and routes a selector either to a static lambda or to an instance method on form. Unknown
+ * count and routes a selector either to a static thunk or to an instance method on form. Unknown
  * selectors go to the ModuleBody implementation.
  */
 public class Extra_Reward_WebFrame extends ModuleBody {
    /**
     * Must be set before any selector that calls through form runs, or that call fails with a
-    * NullPointerException. The static lambda cases do not read it.
+    * NullPointerException. The static thunk cases do not read it.
     */
    Extra_Reward_Web form;
 
@@ -28,85 +28,85 @@ public class Extra_Reward_WebFrame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Extra_Reward_Web.lambda2();
+            return Extra_Reward_Web.returnNull();
          // The value of $define is not passed back. Callers always get Values.empty.
          case 18:
             this.form.$define();
             return Values.empty;
          case 19:
-            return Extra_Reward_Web.lambda3();
+            return Extra_Reward_Web.formProperties();
          case 20:
             return this.form.Extra_Reward_Web$Initialize();
          case 21:
             return this.form.Extra_Reward_Web$BackPressed();
          case 22:
-            return Extra_Reward_Web.lambda4();
+            return Extra_Reward_Web.webCardRepl();
          case 23:
-            return Extra_Reward_Web.lambda5();
+            return Extra_Reward_Web.webCardCompile();
          case 24:
-            return Extra_Reward_Web.lambda6();
+            return Extra_Reward_Web.timerLabelRepl();
          case 25:
-            return Extra_Reward_Web.lambda7();
+            return Extra_Reward_Web.timerLabelCompile();
          case 26:
-            return Extra_Reward_Web.lambda8();
+            return Extra_Reward_Web.rewardLabelRepl();
          case 27:
-            return Extra_Reward_Web.lambda9();
+            return Extra_Reward_Web.rewardLabelCompile();
          case 28:
-            return Extra_Reward_Web.lambda10();
+            return Extra_Reward_Web.space1Repl();
          case 29:
-            return Extra_Reward_Web.lambda11();
+            return Extra_Reward_Web.space1Compile();
          case 30:
-            return Extra_Reward_Web.lambda12();
+            return Extra_Reward_Web.webViewer1Repl();
          case 31:
-            return Extra_Reward_Web.lambda13();
+            return Extra_Reward_Web.webViewer1Compile();
          case 32:
-            return Extra_Reward_Web.lambda14();
+            return Extra_Reward_Web.balanceLabelRepl();
          case 33:
-            return Extra_Reward_Web.lambda15();
+            return Extra_Reward_Web.balanceLabelCompile();
          case 34:
-            return Extra_Reward_Web.lambda16();
+            return Extra_Reward_Web.taskLabelRepl();
          case 35:
-            return Extra_Reward_Web.lambda17();
+            return Extra_Reward_Web.taskLabelCompile();
          case 36:
-            return Extra_Reward_Web.lambda18();
+            return Extra_Reward_Web.linkLabelRepl();
          case 37:
-            return Extra_Reward_Web.lambda19();
+            return Extra_Reward_Web.linkLabelCompile();
          case 38:
-            return Extra_Reward_Web.lambda20();
+            return Extra_Reward_Web.userDbRepl();
          case 39:
-            return Extra_Reward_Web.lambda21();
+            return Extra_Reward_Web.userDbCompile();
          case 42:
-            return Extra_Reward_Web.lambda22();
+            return Extra_Reward_Web.spreadsheet1Repl();
          case 43:
-            return Extra_Reward_Web.lambda23();
+            return Extra_Reward_Web.spreadsheet1Compile();
          case 45:
-            return Extra_Reward_Web.lambda24();
+            return Extra_Reward_Web.tinyDb1Repl();
          case 46:
-            return Extra_Reward_Web.lambda25();
+            return Extra_Reward_Web.tinyDb1Compile();
          case 47:
-            return Extra_Reward_Web.lambda26();
+            return Extra_Reward_Web.adminSettingRepl();
          case 48:
-            return Extra_Reward_Web.lambda27();
+            return Extra_Reward_Web.adminSettingCompile();
          case 51:
-            return Extra_Reward_Web.lambda28();
+            return Extra_Reward_Web.taskStoreRepl();
          case 52:
-            return Extra_Reward_Web.lambda29();
+            return Extra_Reward_Web.taskStoreCompile();
          case 54:
-            return Extra_Reward_Web.lambda30();
+            return Extra_Reward_Web.linkClockRepl();
          case 55:
-            return Extra_Reward_Web.lambda31();
+            return Extra_Reward_Web.linkClockCompile();
          case 56:
             return this.form.Website_Link_Load_Clock1$Timer();
          case 57:
-            return Extra_Reward_Web.lambda32();
+            return Extra_Reward_Web.runClockRepl();
          case 58:
-            return Extra_Reward_Web.lambda33();
+            return Extra_Reward_Web.runClockCompile();
          case 59:
             return this.form.Web_Run_Clock1$Timer();
          case 60:
-            return Extra_Reward_Web.lambda34();
+            return Extra_Reward_Web.rewardClockRepl();
          case 61:
-            return Extra_Reward_Web.lambda35();
+            return Extra_Reward_Web.rewardClockCompile();
          case 62:
             return this.form.Reward_Amount_Store_Clock1$Timer();
          case 63:

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Tap_To_Earn_WebFrame extends ModuleBody {
     /**
      * Every case that calls through form needs it set first, or the call fails with a
-     * NullPointerException. The static lambda cases do not read it.
+     * NullPointerException. The static thunk cases do not read it.
      */
     Tap_To_Earn_Web form;
 
@@ -25,89 +25,89 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // The lambdaN cases are static and run without touching this.form.
-                return Tap_To_Earn_Web.lambda2();
+                // The thunk cases are static and run without touching this.form.
+                return Tap_To_Earn_Web.returnNull();
             case 18:
                 // $define returns nothing itself, so the call yields no Scheme values instead of
                 // null.
                 this.form.$define();
                 return Values.empty;
             case 19:
-                return Tap_To_Earn_Web.lambda3();
+                return Tap_To_Earn_Web.formProperties();
             case 20:
                 return this.form.Tap_To_Earn_Web$Initialize();
             case 21:
                 return this.form.Tap_To_Earn_Web$BackPressed();
             case 22:
-                return Tap_To_Earn_Web.lambda4();
+                return Tap_To_Earn_Web.webCardRepl();
             case 23:
-                return Tap_To_Earn_Web.lambda5();
+                return Tap_To_Earn_Web.webCardCompile();
             case 24:
-                return Tap_To_Earn_Web.lambda6();
+                return Tap_To_Earn_Web.timerLabelRepl();
             case 25:
-                return Tap_To_Earn_Web.lambda7();
+                return Tap_To_Earn_Web.timerLabelCompile();
             case 26:
-                return Tap_To_Earn_Web.lambda8();
+                return Tap_To_Earn_Web.rewardLabelRepl();
             case 27:
-                return Tap_To_Earn_Web.lambda9();
+                return Tap_To_Earn_Web.rewardLabelCompile();
             case 28:
-                return Tap_To_Earn_Web.lambda10();
+                return Tap_To_Earn_Web.space1Repl();
             case 29:
-                return Tap_To_Earn_Web.lambda11();
+                return Tap_To_Earn_Web.space1Compile();
             case 30:
-                return Tap_To_Earn_Web.lambda12();
+                return Tap_To_Earn_Web.webViewer1Repl();
             case 31:
-                return Tap_To_Earn_Web.lambda13();
+                return Tap_To_Earn_Web.webViewer1Compile();
             case 32:
-                return Tap_To_Earn_Web.lambda14();
+                return Tap_To_Earn_Web.balanceLabelRepl();
             case 33:
-                return Tap_To_Earn_Web.lambda15();
+                return Tap_To_Earn_Web.balanceLabelCompile();
             case 34:
-                return Tap_To_Earn_Web.lambda16();
+                return Tap_To_Earn_Web.taskLabelRepl();
             case 35:
-                return Tap_To_Earn_Web.lambda17();
+                return Tap_To_Earn_Web.taskLabelCompile();
             case 36:
-                return Tap_To_Earn_Web.lambda18();
+                return Tap_To_Earn_Web.linkLabelRepl();
             case 37:
-                return Tap_To_Earn_Web.lambda19();
+                return Tap_To_Earn_Web.linkLabelCompile();
             case 38:
-                return Tap_To_Earn_Web.lambda20();
+                return Tap_To_Earn_Web.userDbRepl();
             case 39:
-                return Tap_To_Earn_Web.lambda21();
+                return Tap_To_Earn_Web.userDbCompile();
             // Selectors 40, 41, 44, 49, 50 and 53 are absent because their handlers take
             // arguments. They are dispatched from apply2 or apply4.
             case 42:
-                return Tap_To_Earn_Web.lambda22();
+                return Tap_To_Earn_Web.spreadsheet1Repl();
             case 43:
-                return Tap_To_Earn_Web.lambda23();
+                return Tap_To_Earn_Web.spreadsheet1Compile();
             case 45:
-                return Tap_To_Earn_Web.lambda24();
+                return Tap_To_Earn_Web.tinyDb1Repl();
             case 46:
-                return Tap_To_Earn_Web.lambda25();
+                return Tap_To_Earn_Web.tinyDb1Compile();
             case 47:
-                return Tap_To_Earn_Web.lambda26();
+                return Tap_To_Earn_Web.adminSettingRepl();
             case 48:
-                return Tap_To_Earn_Web.lambda27();
+                return Tap_To_Earn_Web.adminSettingCompile();
             case 51:
-                return Tap_To_Earn_Web.lambda28();
+                return Tap_To_Earn_Web.taskStoreRepl();
             case 52:
-                return Tap_To_Earn_Web.lambda29();
+                return Tap_To_Earn_Web.taskStoreCompile();
             case 54:
-                return Tap_To_Earn_Web.lambda30();
+                return Tap_To_Earn_Web.linkClockRepl();
             case 55:
-                return Tap_To_Earn_Web.lambda31();
+                return Tap_To_Earn_Web.linkClockCompile();
             case 56:
                 return this.form.Website_Link_Load_Clock1$Timer();
             case 57:
-                return Tap_To_Earn_Web.lambda32();
+                return Tap_To_Earn_Web.runClockRepl();
             case 58:
-                return Tap_To_Earn_Web.lambda33();
+                return Tap_To_Earn_Web.runClockCompile();
             case 59:
                 return this.form.Web_Run_Clock1$Timer();
             case 60:
-                return Tap_To_Earn_Web.lambda34();
+                return Tap_To_Earn_Web.rewardClockRepl();
             case 61:
-                return Tap_To_Earn_Web.lambda35();
+                return Tap_To_Earn_Web.rewardClockCompile();
             case 62:
                 return this.form.Reward_Amount_Store_Clock1$Timer();
             case 63:

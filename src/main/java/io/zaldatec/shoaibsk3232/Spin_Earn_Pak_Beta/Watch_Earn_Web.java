@@ -858,11 +858,11 @@ public class Watch_Earn_Web extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
   
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     return screenProperties(SCREEN_NAME);
   }
   
@@ -888,7 +888,7 @@ public class Watch_Earn_Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
-  static Object lambda4() throws Throwable {
+  static Object webCardRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_CARD, CORNER_RADIUS, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_CARD, ELEVATION, CARD_ELEVATION, TYPE_NUMBER);
@@ -897,141 +897,141 @@ public class Watch_Earn_Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_CARD, WIDTH, CARD_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object webCardCompile() throws Throwable {
+    return webCardRepl();
   }
 
-  static Object lambda6() throws Throwable {
+  static Object timerLabelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIMER_LABEL, FONT_SIZE, TWENTY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TIMER_LABEL, FONT_TYPEFACE_IMPORT, "Poppins-Bold.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TIMER_LABEL, TEXT, "30", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TIMER_LABEL, TEXT_COLOR, BLUE, TYPE_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object timerLabelCompile() throws Throwable {
+    return timerLabelRepl();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object rewardLabelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REWARD_LABEL, FONT_SIZE, REWARD_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(REWARD_LABEL, FONT_TYPEFACE_IMPORT, "Poppins-ExtraBold.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(REWARD_LABEL, TEXT, "0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(REWARD_LABEL, TEXT_COLOR, BLUE, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object rewardLabelCompile() throws Throwable {
+    return rewardLabelRepl();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object space1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object space1Compile() throws Throwable {
+    return space1Repl();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object webViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object webViewer1Compile() throws Throwable {
+    return webViewer1Repl();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object balanceLabelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT, "0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object balanceLabelCompile() throws Throwable {
+    return balanceLabelRepl();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object taskLabelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TASK_LABEL, TEXT, "0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TASK_LABEL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object taskLabelCompile() throws Throwable {
+    return taskLabelRepl();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object linkLabelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LINK_LABEL, TEXT, "", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LINK_LABEL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object linkLabelCompile() throws Throwable {
+    return linkLabelRepl();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object userDbRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(USER_DB, PROJECT_BUCKET, "Users", TYPE_TEXT);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object userDbCompile() throws Throwable {
+    return userDbRepl();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object spreadsheet1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPREADSHEET1, SPREADSHEET_ID, "Spin_Earn_Pak_Beta", TYPE_TEXT);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object spreadsheet1Compile() throws Throwable {
+    return spreadsheet1Repl();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object tinyDb1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TINY_DB1, NAMESPACE, "User", TYPE_TEXT);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object tinyDb1Compile() throws Throwable {
+    return tinyDb1Repl();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object adminSettingRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMIN_SETTING, PROJECT_BUCKET, "Admin", TYPE_TEXT);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda26();
+  static Object adminSettingCompile() throws Throwable {
+    return adminSettingRepl();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object taskStoreRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TASK_STORE, PROJECT_BUCKET, "Tasks", TYPE_TEXT);
   }
 
-  static Object lambda29() throws Throwable {
-    return lambda28();
+  static Object taskStoreCompile() throws Throwable {
+    return taskStoreRepl();
   }
 
-  static Object lambda30() throws Throwable {
+  static Object linkClockRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LINK_CLOCK, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LINK_CLOCK, TIMER_INTERVAL, ONE_SECOND, TYPE_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
-    return lambda30();
+  static Object linkClockCompile() throws Throwable {
+    return linkClockRepl();
   }
 
-  static Object lambda32() throws Throwable {
+  static Object runClockRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RUN_CLOCK, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(RUN_CLOCK, TIMER_INTERVAL, ONE_SECOND, TYPE_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda32();
+  static Object runClockCompile() throws Throwable {
+    return runClockRepl();
   }
 
-  static Object lambda34() throws Throwable {
+  static Object rewardClockRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REWARD_CLOCK, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(REWARD_CLOCK, TIMER_INTERVAL, ONE_SECOND, TYPE_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
-    return lambda34();
+  static Object rewardClockCompile() throws Throwable {
+    return rewardClockRepl();
   }
 
   /** The signed-in user's id, stored as Email in the User namespace at sign-in. */

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Watch_Earn_WebFrame extends ModuleBody {
    /**
     * Form instance that every non-static case calls into. It must be set before any such selector
-    * is applied, or those cases throw NullPointerException. The static lambdaN cases never read
+    * is applied, or those cases throw NullPointerException. The static thunk cases never read
     * it.
     */
    Watch_Earn_Web form;
@@ -25,88 +25,88 @@ public class Watch_Earn_WebFrame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 17:
-            return Watch_Earn_Web.lambda2();
+            return Watch_Earn_Web.returnNull();
          case 18:
             // $define returns nothing, so Values.empty is handed back to give the Scheme caller no
             // value.
             this.form.$define();
             return Values.empty;
          case 19:
-            return Watch_Earn_Web.lambda3();
+            return Watch_Earn_Web.formProperties();
          case 20:
             return this.form.Watch_Earn_Web$Initialize();
          case 21:
             return this.form.Watch_Earn_Web$BackPressed();
          case 22:
-            return Watch_Earn_Web.lambda4();
+            return Watch_Earn_Web.webCardRepl();
          case 23:
-            return Watch_Earn_Web.lambda5();
+            return Watch_Earn_Web.webCardCompile();
          case 24:
-            return Watch_Earn_Web.lambda6();
+            return Watch_Earn_Web.timerLabelRepl();
          case 25:
-            return Watch_Earn_Web.lambda7();
+            return Watch_Earn_Web.timerLabelCompile();
          case 26:
-            return Watch_Earn_Web.lambda8();
+            return Watch_Earn_Web.rewardLabelRepl();
          case 27:
-            return Watch_Earn_Web.lambda9();
+            return Watch_Earn_Web.rewardLabelCompile();
          case 28:
-            return Watch_Earn_Web.lambda10();
+            return Watch_Earn_Web.space1Repl();
          case 29:
-            return Watch_Earn_Web.lambda11();
+            return Watch_Earn_Web.space1Compile();
          case 30:
-            return Watch_Earn_Web.lambda12();
+            return Watch_Earn_Web.webViewer1Repl();
          case 31:
-            return Watch_Earn_Web.lambda13();
+            return Watch_Earn_Web.webViewer1Compile();
          case 32:
-            return Watch_Earn_Web.lambda14();
+            return Watch_Earn_Web.balanceLabelRepl();
          case 33:
-            return Watch_Earn_Web.lambda15();
+            return Watch_Earn_Web.balanceLabelCompile();
          case 34:
-            return Watch_Earn_Web.lambda16();
+            return Watch_Earn_Web.taskLabelRepl();
          case 35:
-            return Watch_Earn_Web.lambda17();
+            return Watch_Earn_Web.taskLabelCompile();
          case 36:
-            return Watch_Earn_Web.lambda18();
+            return Watch_Earn_Web.linkLabelRepl();
          case 37:
-            return Watch_Earn_Web.lambda19();
+            return Watch_Earn_Web.linkLabelCompile();
          case 38:
-            return Watch_Earn_Web.lambda20();
+            return Watch_Earn_Web.userDbRepl();
          case 39:
-            return Watch_Earn_Web.lambda21();
+            return Watch_Earn_Web.userDbCompile();
          case 42:
-            return Watch_Earn_Web.lambda22();
+            return Watch_Earn_Web.spreadsheet1Repl();
          case 43:
-            return Watch_Earn_Web.lambda23();
+            return Watch_Earn_Web.spreadsheet1Compile();
          case 45:
-            return Watch_Earn_Web.lambda24();
+            return Watch_Earn_Web.tinyDb1Repl();
          case 46:
-            return Watch_Earn_Web.lambda25();
+            return Watch_Earn_Web.tinyDb1Compile();
          case 47:
-            return Watch_Earn_Web.lambda26();
+            return Watch_Earn_Web.adminSettingRepl();
          case 48:
-            return Watch_Earn_Web.lambda27();
+            return Watch_Earn_Web.adminSettingCompile();
          case 51:
-            return Watch_Earn_Web.lambda28();
+            return Watch_Earn_Web.taskStoreRepl();
          case 52:
-            return Watch_Earn_Web.lambda29();
+            return Watch_Earn_Web.taskStoreCompile();
          case 54:
-            return Watch_Earn_Web.lambda30();
+            return Watch_Earn_Web.linkClockRepl();
          case 55:
-            return Watch_Earn_Web.lambda31();
+            return Watch_Earn_Web.linkClockCompile();
          case 56:
             // Timer and form event handlers return their own result unchanged; only the void
             // helper calls are mapped to Values.empty.
             return this.form.Website_Link_Load_Clock1$Timer();
          case 57:
-            return Watch_Earn_Web.lambda32();
+            return Watch_Earn_Web.runClockRepl();
          case 58:
-            return Watch_Earn_Web.lambda33();
+            return Watch_Earn_Web.runClockCompile();
          case 59:
             return this.form.Web_Run_Clock1$Timer();
          case 60:
-            return Watch_Earn_Web.lambda34();
+            return Watch_Earn_Web.rewardClockRepl();
          case 61:
-            return Watch_Earn_Web.lambda35();
+            return Watch_Earn_Web.rewardClockCompile();
          case 62:
             return this.form.Reward_Amount_Store_Clock1$Timer();
          case 63:
