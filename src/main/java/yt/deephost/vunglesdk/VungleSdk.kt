@@ -2,7 +2,6 @@ package yt.deephost.vunglesdk
 
 import android.widget.Toast
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent
-import com.google.appinventor.components.runtime.Component
 import com.google.appinventor.components.runtime.ComponentContainer
 import com.google.appinventor.components.runtime.EventDispatcher
 import com.vungle.ads.VungleAds
@@ -24,8 +23,6 @@ import yt.deephost.vunglesdk.libs.RewardedPlayListener
 import yt.deephost.vunglesdk.libs.VungleManager
 
 class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(container.`$form`()) {
-    val self = this
-    val component = self as Component
     private var ads: MutableMap<Int, AdHolder> = HashMap()
     var adsManager: VungleManager? = null
     var showAdsManager: AdsIntervalManager? = null
@@ -35,8 +32,8 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
 
     init {
         // Resume and pause are forwarded from construction, whether or not the SDK is initialized.
-        container.`$form`().registerForOnResume(ResumeListener(self))
-        container.`$form`().registerForOnPause(PauseListener(self))
+        container.`$form`().registerForOnResume(ResumeListener(this))
+        container.`$form`().registerForOnPause(PauseListener(this))
     }
 
     fun AppId(appId: String) {
@@ -70,7 +67,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
     fun InitializeSdk() {
         adsManager = VungleManager(container, config)
 
-        val listener = InitListener(self)
+        val listener = InitListener(this)
         // In live testing the manager is still created, so later load calls show this toast
         // instead of returning early.
         if (!adsManager!!.isLiveTesting) {
@@ -89,7 +86,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
             config.adsRange,
             config.clickInterval,
             config.maxClick,
-            AdsManagerListener(self)
+            AdsManagerListener(this)
         )
     }
 
@@ -108,7 +105,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
 
         var interstitialAd: InterstitialAd? = null
         val unitId = adsUnits.interstitialId
-        val listener = InterstitialLoadListener(self, tag)
+        val listener = InterstitialLoadListener(this, tag)
 
         if (!adsManager!!.isLiveTesting) {
             if (unitId != null) {
@@ -132,7 +129,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
 
         var rewardedAd: RewardedAd? = null
         val unitId = adsUnits.rewardedId
-        val listener = RewardedLoadListener(self, tag)
+        val listener = RewardedLoadListener(this, tag)
 
         if (!adsManager!!.isLiveTesting) {
             if (unitId != null) {
@@ -161,7 +158,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
                         is InterstitialAd -> {
                             // The load listener is replaced before play, so events from this point
                             // arrive through the play listener for the same tag.
-                            ad.setAdListener(InterstitialPlayListener(self, tag))
+                            ad.setAdListener(InterstitialPlayListener(this, tag))
                             // When the ad cannot play, nothing happens and no event is sent.
                             if (ad.canPlayAd()) {
                                 ad.play(container.`$context`())
@@ -169,7 +166,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
                         }
 
                         is RewardedAd -> {
-                            ad.setAdListener(RewardedPlayListener(self, tag))
+                            ad.setAdListener(RewardedPlayListener(this, tag))
                             if (ad.canPlayAd()) {
                                 ad.play(container.`$context`())
                             }
@@ -207,81 +204,81 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
         // Before InitializeSdk there is no manager, so no onResult is sent at all. Afterwards a
         // result is always sent, false included.
         showAdsManager?.apply {
-            var input = false
+            var allowed = false
 
             // With both checks on, an ad passes only if the interval has elapsed, the random draw
             // beats the ratio, and the click limit holds. With a ratio of 0.8, about 20% of draws
             // pass.
             if (interval >= 5_000 && ratio >= 0.5f) {
                 if (canShow() && random.nextFloat() > ratio && isWithinLimit()) {
-                    input = true
+                    allowed = true
                 }
             } else if (interval >= 5_000) {
                 if (canShow() && isWithinLimit()) {
-                    input = true
+                    allowed = true
                 }
             } else if (ratio >= 0.5f) {
                 if (random.nextFloat() > ratio && isWithinLimit()) {
-                    input = true
+                    allowed = true
                 }
             } else if (isWithinLimit()) {
-                input = true
+                allowed = true
             }
 
-            callback?.onResult(tag, input)
+            callback?.onResult(tag, allowed)
         }
     }
 
     fun onInitializeSuccess() {
-        EventDispatcher.dispatchEvent(component, "onInitializeSuccess")
+        EventDispatcher.dispatchEvent(this, "onInitializeSuccess")
     }
 
     fun onInitializeError(error: String) {
-        EventDispatcher.dispatchEvent(component, "onInitializeError", error)
+        EventDispatcher.dispatchEvent(this, "onInitializeError", error)
     }
 
     fun onLoadAdsManager(tag: Int, ads_is_loaded: Boolean) {
-        EventDispatcher.dispatchEvent(component, "onLoadAdsManager", tag, ads_is_loaded)
+        EventDispatcher.dispatchEvent(this, "onLoadAdsManager", tag, ads_is_loaded)
     }
 
     fun onAdLoaded(tag: Int, placement: String) {
-        EventDispatcher.dispatchEvent(component, "onAdLoaded", tag, placement)
+        EventDispatcher.dispatchEvent(this, "onAdLoaded", tag, placement)
     }
 
     fun onAdFailedToLoad(tag: Int, placement: String, error: String) {
-        EventDispatcher.dispatchEvent(component, "onAdFailedToLoad", tag, placement, error)
+        EventDispatcher.dispatchEvent(this, "onAdFailedToLoad", tag, placement, error)
     }
 
     fun onAdStart(tag: Int, placement: String) {
-        EventDispatcher.dispatchEvent(component, "onAdStart", tag, placement)
+        EventDispatcher.dispatchEvent(this, "onAdStart", tag, placement)
     }
 
     fun onAdImpression(tag: Int, placement: String) {
-        EventDispatcher.dispatchEvent(component, "onAdImpression", tag, placement)
+        EventDispatcher.dispatchEvent(this, "onAdImpression", tag, placement)
     }
 
     fun onAdEnd(tag: Int, placement: String) {
-        EventDispatcher.dispatchEvent(component, "onAdEnd", tag, placement)
+        EventDispatcher.dispatchEvent(this, "onAdEnd", tag, placement)
     }
 
     fun onAdClicked(tag: Int, placement: String) {
-        EventDispatcher.dispatchEvent(component, "onAdClicked", tag, placement)
+        EventDispatcher.dispatchEvent(this, "onAdClicked", tag, placement)
     }
 
     fun onAdLeftApplication(tag: Int, placement: String) {
-        EventDispatcher.dispatchEvent(component, "onAdLeftApplication", tag, placement)
+        EventDispatcher.dispatchEvent(this, "onAdLeftApplication", tag, placement)
     }
 
     fun onAdFailedToPlay(tag: Int, placement: String, error: String) {
-        EventDispatcher.dispatchEvent(component, "onAdFailedToPlay", tag, placement, error)
+        EventDispatcher.dispatchEvent(this, "onAdFailedToPlay", tag, placement, error)
     }
 
     fun onAppResume() {
-        EventDispatcher.dispatchEvent(component, "onAppResume")
+        EventDispatcher.dispatchEvent(this, "onAppResume")
     }
 
     fun onAppPause() {
-        EventDispatcher.dispatchEvent(component, "onAppPause")
+        EventDispatcher.dispatchEvent(this, "onAppPause")
     }
 
     companion object {
