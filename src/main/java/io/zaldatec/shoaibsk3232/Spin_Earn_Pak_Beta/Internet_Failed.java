@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -84,9 +83,9 @@ public class Internet_Failed extends Form implements Runnable {
   
   static ModuleMethod space1CopyCopyCompileThunk = null;
   
-  static ModuleMethod card1ReplThunk = null;
+  static ModuleMethod cardView1ReplThunk = null;
   
-  static ModuleMethod card1CompileThunk = null;
+  static ModuleMethod cardView1CompileThunk = null;
   
   static ModuleMethod label3ReplThunk = null;
   
@@ -437,9 +436,7 @@ public class Internet_Failed extends Form implements Runnable {
       NETWORK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Network");
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Colours are built from two words so that they stay unsigned 32-bit values.
-      int[] label3TextColorWords = new int[2];
-      label3TextColorWords[0] = -16537101;
-      LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[] { -16537101, 0 });
       LABEL3_FONT_SIZE = IntNum.make(18);
       LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -463,9 +460,7 @@ public class Internet_Failed extends Form implements Runnable {
       CARD_VIEW1_WIDTH = IntNum.make(-1095);
       CARD_STROKE_WIDTH = IntNum.make(7);
       STROKE_WIDTH = (SimpleSymbol)(new SimpleSymbol("StrokeWidth")).readResolve();
-      int[] cardStrokeColorWords = new int[2];
-      cardStrokeColorWords[0] = -16537101;
-      CARD_STROKE_COLOR = IntNum.make(cardStrokeColorWords);
+      CARD_STROKE_COLOR = IntNum.make(new int[] { -16537101, 0 });
       STROKE_COLOR = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
       FULL_CLICKABLE = (SimpleSymbol)(new SimpleSymbol("FullClickable")).readResolve();
       CARD_ELEVATION = IntNum.make(4);
@@ -493,9 +488,7 @@ public class Internet_Failed extends Form implements Runnable {
       SPACE1_COPY = (SimpleSymbol)(new SimpleSymbol("Space1_copy")).readResolve();
       SPACE1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -16537101;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -16537101, 0 });
       TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       FONT_TYPEFACE_IMPORT = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
@@ -532,25 +525,17 @@ public class Internet_Failed extends Form implements Runnable {
       SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
       RTL_SUPPORT = (SimpleSymbol)(new SimpleSymbol("RTLSupport")).readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16537101;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16537101, 0 });
       PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16537101;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16537101, 0 });
       PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      int[] navigationBarColorWords = new int[2];
-      navigationBarColorWords[0] = -19467782;
-      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] { -19467782, 0 });
       NAVIGATION_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
       MIN_SDK_VALUE = IntNum.make(26);
       MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
       TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       KEEP_SCREEN_ON = (SimpleSymbol)(new SimpleSymbol("KeepScreenOn")).readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -19467782;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -19467782, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -559,9 +544,7 @@ public class Internet_Failed extends Form implements Runnable {
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16537101;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16537101, 0 });
       ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -581,13 +564,10 @@ public class Internet_Failed extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Object[] globalsNameParts = new Object[2];
     // The form environment is named after the screen, and the globals environment gets a suffix.
     // For this screen they are "Internet_Failed" and "Internet_Failed-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    globalsNameParts[0] = misc.symbol$To$String(SCREEN_NAME);
-    globalsNameParts[1] = "-global-vars";
-    FString globalsName = strings.stringAppend(globalsNameParts);
+    FString globalsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN_NAME), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalsName == null) ? null : globalsName.toString());
     Internet_Failed = null;
     this.form$Mnname$Mnsymbol = SCREEN_NAME;
@@ -672,9 +652,9 @@ public class Internet_Failed extends Form implements Runnable {
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1, card1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CARD_VIEW1_TYPE_REPL, CARD_VIEW1, cardView1ReplThunk), consumer);
     } else {
-      addToComponents(SCREEN_NAME, CARD_VIEW1_TYPE, CARD_VIEW1, card1CompileThunk);
+      addToComponents(SCREEN_NAME, CARD_VIEW1_TYPE, CARD_VIEW1, cardView1CompileThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLICK_HANDLER_NAME, this.Card_View1$Click);
@@ -815,7 +795,7 @@ public class Internet_Failed extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY, HEIGHT, SPACE1_COPY_COPY_HEIGHT, TYPE_NUMBER);
   }
   
-  static Object card1Repl() throws Throwable {
+  static Object cardView1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CONTENT_PADDING_BOTTOM, CARD_CONTENT_PADDING, TYPE_NUMBER);
@@ -828,7 +808,7 @@ public class Internet_Failed extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, CARD_VIEW1_WIDTH, TYPE_NUMBER);
   }
   
-  static Object card1Compile() throws Throwable {
+  static Object cardView1Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CONTENT_PADDING_BOTTOM, CARD_CONTENT_PADDING, TYPE_NUMBER);
@@ -1081,7 +1061,6 @@ public class Internet_Failed extends Form implements Runnable {
           } 
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1146,7 +1125,6 @@ public class Internet_Failed extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, entries);
           } 
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Boolean.FALSE marks a component with no designer properties, here Network1 and
           // ToastNotification1, and such entries are skipped.
@@ -1165,7 +1143,6 @@ public class Internet_Failed extends Form implements Runnable {
           } 
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, fieldName));
           components = pair.getCdr();
         } 
@@ -1185,8 +1162,6 @@ public class Internet_Failed extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1207,7 +1182,7 @@ public class Internet_Failed extends Form implements Runnable {
       // the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -1261,8 +1236,8 @@ public class Internet_Failed extends Form implements Runnable {
     label2CompileThunk = new ModuleMethod(frame, 30, null, 0);
     space1CopyCopyReplThunk = new ModuleMethod(frame, 31, null, 0);
     space1CopyCopyCompileThunk = new ModuleMethod(frame, 32, null, 0);
-    card1ReplThunk = new ModuleMethod(frame, 33, null, 0);
-    card1CompileThunk = new ModuleMethod(frame, 34, null, 0);
+    cardView1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    cardView1CompileThunk = new ModuleMethod(frame, 34, null, 0);
     this.Card_View1$Click = new ModuleMethod(frame, 35, CLICK_HANDLER_NAME, 0);
     label3ReplThunk = new ModuleMethod(frame, 36, null, 0);
     label3CompileThunk = new ModuleMethod(frame, 37, null, 0);

@@ -295,9 +295,9 @@ public class Internet_FailedFrame extends ModuleBody {
       case 32:
         return Internet_Failed.space1CopyCopyCompile();
       case 33:
-        return Internet_Failed.card1Repl();
+        return Internet_Failed.cardView1Repl();
       case 34:
-        return Internet_Failed.card1Compile();
+        return Internet_Failed.cardView1Compile();
       case 35:
         return this.form.Card_View1$Click();
       case 36:

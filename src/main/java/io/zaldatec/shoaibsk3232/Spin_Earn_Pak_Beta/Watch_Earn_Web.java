@@ -575,13 +575,9 @@ public class Watch_Earn_Web extends Form implements Runnable {
       REWARD_FONT_SIZE = IntNum.make(14);
       SPACE1_HEIGHT = IntNum.make(-1001);
       // Colours are built from two words so that they stay unsigned 32-bit values.
-      int[] blueWords = new int[2];
-      blueWords[0] = -16537101;
-      BLUE = IntNum.make(blueWords);
+      BLUE = IntNum.make(new int[] { -16537101, 0 });
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -19467782;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -19467782, 0 });
       ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
       APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
@@ -1296,7 +1292,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
           } 
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1357,7 +1352,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, entries);
           } 
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1372,7 +1366,6 @@ public class Watch_Earn_Web extends Form implements Runnable {
           } 
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, fieldName));
           components = pair.getCdr();
         } 
