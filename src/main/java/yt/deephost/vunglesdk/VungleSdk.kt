@@ -4,20 +4,20 @@ import android.widget.Toast
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent
 import com.google.appinventor.components.runtime.ComponentContainer
 import com.google.appinventor.components.runtime.EventDispatcher
+import com.vungle.ads.AdConfig
+import com.vungle.ads.InterstitialAd
+import com.vungle.ads.RewardedAd
 import com.vungle.ads.VungleAds
 import yt.deephost.vunglesdk.libs.AdHolder
 import yt.deephost.vunglesdk.libs.AdUnitIds
-import yt.deephost.vunglesdk.libs.AdRequestConfig
 import yt.deephost.vunglesdk.libs.AdsConfig
 import yt.deephost.vunglesdk.libs.AdsIntervalManager
 import yt.deephost.vunglesdk.libs.AdsManagerListener
 import yt.deephost.vunglesdk.libs.InitListener
 import yt.deephost.vunglesdk.libs.InterstitialLoadListener
 import yt.deephost.vunglesdk.libs.InterstitialPlayListener
-import yt.deephost.vunglesdk.libs.InterstitialAd
 import yt.deephost.vunglesdk.libs.PauseListener
 import yt.deephost.vunglesdk.libs.ResumeListener
-import yt.deephost.vunglesdk.libs.RewardedAd
 import yt.deephost.vunglesdk.libs.RewardedLoadListener
 import yt.deephost.vunglesdk.libs.RewardedPlayListener
 import yt.deephost.vunglesdk.libs.VungleManager
@@ -109,7 +109,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
 
         if (!adsManager!!.isLiveTesting) {
             if (unitId != null) {
-                interstitialAd = InterstitialAd(adsManager!!.context, unitId, AdRequestConfig())
+                interstitialAd = InterstitialAd(adsManager!!.context, unitId, AdConfig())
                 interstitialAd.setAdListener(listener)
                 interstitialAd.load()
             } else {
@@ -133,7 +133,7 @@ class VungleSdk(val container: ComponentContainer) : AndroidNonvisibleComponent(
 
         if (!adsManager!!.isLiveTesting) {
             if (unitId != null) {
-                rewardedAd = RewardedAd(adsManager!!.context, unitId, AdRequestConfig())
+                rewardedAd = RewardedAd(adsManager!!.context, unitId, AdConfig())
                 rewardedAd.setAdListener(listener)
                 rewardedAd.load()
             } else {

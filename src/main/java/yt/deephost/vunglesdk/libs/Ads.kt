@@ -2,11 +2,6 @@ package yt.deephost.vunglesdk.libs
 
 import com.google.appinventor.components.runtime.ComponentContainer
 
-// The ad SDK's classes under the names the extension uses.
-typealias InterstitialAd = com.vungle.ads.InterstitialAd
-typealias RewardedAd = com.vungle.ads.RewardedAd
-typealias AdRequestConfig = com.vungle.ads.AdConfig
-
 /** The extension's designer settings. */
 class AdsConfig(val container: ComponentContainer) {
     var appId: String = ""

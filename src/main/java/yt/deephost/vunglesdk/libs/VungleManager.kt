@@ -2,6 +2,8 @@ package yt.deephost.vunglesdk.libs
 
 import com.google.appinventor.components.runtime.ComponentContainer
 import com.google.appinventor.components.runtime.ReplForm
+import com.vungle.ads.InterstitialAd
+import com.vungle.ads.RewardedAd
 import com.vungle.ads.VungleAds
 
 class VungleManager(container: ComponentContainer, val config: AdsConfig) {
