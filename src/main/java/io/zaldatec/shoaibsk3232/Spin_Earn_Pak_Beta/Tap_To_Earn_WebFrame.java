@@ -21,7 +21,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Handles the zero-argument selectors. Each selector here must also appear in match0, or a
      * call is matched but falls through to super.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -122,7 +122,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Accepts exactly the selectors that apply0 handles. Keep both switches in step when a
      * selector is added or removed.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
@@ -300,7 +300,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Handles the one-argument selectors. Symbol arguments are cast here, and the cast error is
      * reported with the Scheme-level procedure name.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -351,7 +351,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * One-argument matching. Selectors 4 and 6 require a Symbol and selector 13 requires a
      * Tap_To_Earn_Web; the others accept any value.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -412,7 +412,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Handles the two-argument selectors. These are the form-environment helpers and the GotValue
      * and DataChanged handlers, which take their two arguments as plain objects.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
@@ -477,7 +477,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Two-argument matching. Only selectors 3, 4 and 7 check a type, that arg1 is a Symbol; the
      * rest accept any pair.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -564,7 +564,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Handles the four-argument selectors with an if chain. The selectors are distinct, so the
      * order of the tests does not change which branch runs.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 9) {
@@ -638,7 +638,7 @@ public class Tap_To_Earn_WebFrame extends ModuleBody {
      * Four-argument matching. Selectors 9 and 44 accept any values; 14 and 15 check their
      * arguments one position at a time and stop at the first mismatch.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 9) {
